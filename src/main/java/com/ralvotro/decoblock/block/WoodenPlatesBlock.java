@@ -1,0 +1,58 @@
+package com.ralvotro.decoblock.block;
+
+import com.ralvotro.decoblock.util.VoxelShapeHelper;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Shaped like PlateBlock: one low base box, rotated per facing.
+ */
+public class WoodenPlatesBlock extends DecoBlockHorizontalWaterloggedBlock {
+    public final ImmutableMap<BlockState, VoxelShape> SHAPES;
+
+    public WoodenPlatesBlock(BlockBehaviour.Properties properties) {
+        super(properties);
+        this.m_49959_(this.m_49965_().m_61090_().m_61124_(DIRECTION, Direction.NORTH));
+        this.SHAPES = generateShapes(this.m_49965_().m_61056_());
+    }
+
+    /**
+     * The box uses 1 where PlateBlock uses 1.0; the int widens to the same double, so the shapes
+     * match.
+     */
+    private ImmutableMap<BlockState, VoxelShape> generateShapes(ImmutableList<BlockState> pStates) {
+        //Shape initialization
+        VoxelShape[] BASE = VoxelShapeHelper.getRotatedShapes(VoxelShapeHelper.rotate(Block.m_49796_(2, 0, 1.5, 14.5, 1, 14.5), Direction.SOUTH));
+
+
+        ImmutableMap.Builder<BlockState, VoxelShape> builder = new ImmutableMap.Builder<>();
+        for (BlockState state : pStates) {
+            Direction dir = state.m_61143_(DIRECTION);
+            List<VoxelShape> SHAPES = new ArrayList<>();
+            // Index comes from the state's DIRECTION, so each facing reads its own rotated copy.
+            SHAPES.add(BASE[dir.m_122416_()]);
+            builder.put(state, VoxelShapeHelper.combineAll(SHAPES));
+        }
+        return builder.build();
+    }
+
+    /**
+     * Both overrides return the stored entry and ignore the level, position and context.
+     */
+    @Override
+    public VoxelShape m_5940_(BlockState p_60757_, BlockGetter p_60758_, BlockPos p_60759_, CollisionContext p_60760_) {return this.SHAPES.get(p_60757_);}
+    @Override
+    public VoxelShape m_7952_(BlockState p_60812_, BlockGetter p_60813_, BlockPos p_60814_) {return this.SHAPES.get(p_60812_);}
+}
