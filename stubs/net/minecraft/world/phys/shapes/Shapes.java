@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's Shapes: boxes are kept as given, neither merged nor sorted.
+package net.minecraft.world.phys.shapes;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Shapes {
+    public static VoxelShape m_83040_() { return new VoxelShape(List.of()); }
+
+    public static VoxelShape m_83144_() { return m_83048_(0, 0, 0, 1, 1, 1); }
+
+    public static VoxelShape m_83048_(double x1, double y1, double z1, double x2, double y2, double z2) {
+        return new VoxelShape(List.of(new double[] {x1, y1, z1, x2, y2, z2}));
+    }
+
+    public static VoxelShape m_83110_(VoxelShape a, VoxelShape b) {
+        List<double[]> boxes = new ArrayList<>(a.boxes);
+        boxes.addAll(b.boxes);
+        return new VoxelShape(boxes);
+    }
+
+    public interface DoubleLineConsumer {
+        void m_83161_(double x1, double y1, double z1, double x2, double y2, double z2);
+    }
+}
