@@ -57,7 +57,7 @@ public class LaptopBlock extends DecoBlockHorizontalWaterloggedBlock {
      * from SHAPES gives null.
      */
     @Override
-    public VoxelShape m_5940_(BlockState p_60757_, BlockGetter p_60758_, BlockPos p_60759_, CollisionContext p_60760_) {return this.SHAPES.get(p_60757_);}
+    public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {return this.SHAPES.get(state);}
     @Override
-    public VoxelShape m_7952_(BlockState p_60812_, BlockGetter p_60813_, BlockPos p_60814_) {return this.SHAPES.get(p_60812_);}
+    public VoxelShape m_7952_(BlockState state, BlockGetter level, BlockPos pos) {return this.SHAPES.get(state);}
 }
